@@ -37,7 +37,7 @@ public class mcreator_arrowsStack
 				new ItemStack(Items.field_151032_g, (int) (1)) });
 		// Adds one entry to the "pyramidJungleDispenser" list: between 1 and 5 of this item, with
 		// weight 10.
-		new ChestGenHooks("pyramidJungleDispenser").addItem(new WeightedRandomChestContent(new ItemStack(block, 1, 0), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidJungleDispenser").addItem(new WeightedRandomChestContent(new ItemStack(block, 1, 0), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -1,0 +1,6 @@
+// Stand-in for Forge for Minecraft 1.8, not the real Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
