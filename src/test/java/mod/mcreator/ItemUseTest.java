@@ -21,14 +21,22 @@ import org.junit.jupiter.api.Test;
 
 class ItemUseTest extends LoadedMod
 {
+	/**
+	 * Right-clicking the arrows with the unloaded crossbow in the inventory loads it.
+	 */
+	static void assertLoads(String arrows, String unloaded, String loaded)
+	{
+		EntityPlayer player = player(new World(), item(arrows), item(unloaded));
+		use(player, 0);
+		assertTrue(has(player, loaded));
+		assertFalse(has(player, unloaded));
+		assertFalse(has(player, arrows));
+	}
+
 	@Test
 	void arrowsStackLoadsTheAutoCrossbow()
 	{
-		EntityPlayer player = player(new World(), item("ArrowsStack"), item("AutocrossbowUseless"));
-		use(player, 0);
-		assertTrue(has(player, "AutoCrossbowLoaded"));
-		assertFalse(has(player, "AutocrossbowUseless"));
-		assertFalse(has(player, "ArrowsStack"));
+		assertLoads("ArrowsStack", "AutocrossbowUseless", "AutoCrossbowLoaded");
 	}
 
 	@Test
@@ -47,11 +55,7 @@ class ItemUseTest extends LoadedMod
 	@Test
 	void endarrosStackLoadsTheStarCrossbow()
 	{
-		EntityPlayer player = player(new World(), item("EndarrosStack"), item("Starcrossbowuseless"));
-		use(player, 0);
-		assertTrue(has(player, "StarCrossbowLoaded"));
-		assertFalse(has(player, "Starcrossbowuseless"));
-		assertFalse(has(player, "EndarrosStack"));
+		assertLoads("EndarrosStack", "Starcrossbowuseless", "StarCrossbowLoaded");
 	}
 
 	@Test
