@@ -79,12 +79,21 @@ public class EntityLiving extends EntityLivingBase
 	}
 
 	/**
-	 * Death: drops one of the entity's drop item.
+	 * The rare-drop hook, in the form the mod writes it; nothing unless overridden.
+	 */
+	protected void dropRareDrop(int par1)
+	{
+	}
+
+	/**
+	 * Death: drops one of the entity's drop item, then its rare drop on one death in forty.
 	 */
 	public void func_70645_a(DamageSource source)
 	{
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
+		if (world.field_73012_v.nextInt(40) == 0)
+			dropRareDrop(0);
 	}
 }

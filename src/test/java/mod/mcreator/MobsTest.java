@@ -178,6 +178,20 @@ class MobsTest extends LoadedMod
 	}
 
 	@Test
+	void aHellsLordDropsItsDemonsHornOnAboutOneDeathInForty()
+	{
+		World world = new World();
+		int deaths = 1000;
+		for (int i = 0; i < deaths; i++)
+			((EntityLiving) EntityList.func_75620_a("hellsLord", world)).func_70645_a(new DamageSource());
+		int horns = 0;
+		for (Entity entity : world.entities)
+			if (((EntityItem) entity).stack.item == mcreator_demonsHorn.block)
+				horns++;
+		assertTrue(horns > 5 && horns < 75, horns + " of " + deaths);
+	}
+
+	@Test
 	void theSwampMonsterPoisonsItselfOnDeath()
 	{
 		EntityLiving monster = (EntityLiving) EntityList.func_75620_a("swampMonster", new World());
