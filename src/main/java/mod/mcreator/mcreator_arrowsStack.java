@@ -108,21 +108,19 @@ public class mcreator_arrowsStack
 			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
 			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
 			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
-			// Order matters here. The loaded crossbow is added before the unloaded one is removed.
-			// The last check then sees that newly added crossbow, so the arrow stack is removed in
-			// the same call.
+			// Order matters here. The loaded crossbow is added before the unloaded one is removed,
+			// and the unloaded crossbow and the arrow stack are used up only when it found room.
+			boolean loaded = false;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autocrossbowUseless.block, (int) 1).func_77973_b())
 					&& entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_autoCrossbowLoaded.block, (int) (1)));
+				loaded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_autoCrossbowLoaded.block, (int) (1)));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autocrossbowUseless.block, (int) 1).func_77973_b())
-					&& entity instanceof EntityPlayer)
+			if (loaded && entity instanceof EntityPlayer)
 			{
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_autocrossbowUseless.block);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autoCrossbowLoaded.block, (int) 1).func_77973_b())
-					&& entity instanceof EntityPlayer)
+			if (loaded && entity instanceof EntityPlayer)
 			{
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_arrowsStack.block);
 			}

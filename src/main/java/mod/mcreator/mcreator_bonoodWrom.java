@@ -44,17 +44,20 @@ public class mcreator_bonoodWrom
 
 	public void load(FMLInitializationEvent event)
 	{
-		Minecraft mc = Minecraft.func_71410_x();
-		RenderingRegistry.registerEntityRenderingHandler(EntitybonoodWrom.class,
-				new RenderLiving(mc.func_175598_ae(), new ModelSilverfish(), (float) 0)
-				{
-					@Override
-					protected ResourceLocation func_110775_a(Entity entity)
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft mc = Minecraft.func_71410_x();
+			RenderingRegistry.registerEntityRenderingHandler(EntitybonoodWrom.class,
+					new RenderLiving(mc.func_175598_ae(), new ModelSilverfish(), (float) 0)
 					{
-						return new ResourceLocation((("bonood_worm.png").toLowerCase()));
-					}
+						@Override
+						protected ResourceLocation func_110775_a(Entity entity)
+						{
+							return new ResourceLocation((("bonood_worm.png").toLowerCase()));
+						}
 
-				});
+					});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -198,7 +201,6 @@ public class mcreator_bonoodWrom
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				{
-					super.func_180430_e(l, d);
 					EntitybonoodWrom entity = (EntitybonoodWrom) this;
 				}
 			}

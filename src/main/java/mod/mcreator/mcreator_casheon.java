@@ -53,11 +53,12 @@ public class mcreator_casheon {
 	public void load(FMLInitializationEvent event) {
 		// The model is a cow model with shadow size 0. The texture path has no domain prefix, so
 		// it resolves under the default "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitycasheon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("cayemow.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitycasheon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("cayemow.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -193,7 +194,6 @@ public class mcreator_casheon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitycasheon entity = this;
 		}
 

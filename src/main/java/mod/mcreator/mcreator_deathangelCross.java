@@ -107,9 +107,10 @@ public static Object instance;
 					// toward zero, so -3.7 becomes -3, not -4.
 					int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 					int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-					// The same world test is repeated before each of the four effects. Each effect
-					// depends only on that test, not on whether the spawn succeeded.
-					if (world.func_72896_J())
+					// The same world test is repeated before each of the four effects, and the spawn
+					// and the lightning happen on the server world only (field_72995_K false). Each
+					// effect depends only on those tests, not on whether the spawn succeeded.
+					if (world.func_72896_J() && !world.field_72995_K)
 					{
 				        // A null result skips the spawn. A non-null result must be an EntityLiving
 				        // or the cast below throws.
@@ -134,7 +135,7 @@ public static Object instance;
 						if (MinecraftServer.func_71276_C() != null && _ck)
 							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Xamaeth th fallen has appeared!")));
 					}
-			if (world.func_72896_J())
+			if (world.func_72896_J() && !world.field_72995_K)
             {
                 // Lightning lands on the same truncated eye-level position used for the spawn.
                 world.func_72838_d(new EntityLightningBolt(world, x, y, z));

@@ -46,7 +46,8 @@ public class mcreator_demoneer {
 	public void load(FMLInitializationEvent event) {
 		// Every demoneer draws with ModelCreeper and "demoneer.png". With no domain prefix, the
 		// ResourceLocation resolves in the default "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitydemoneer.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {protected ResourceLocation func_110775_a(Entity par1Entity){return new ResourceLocation("demoneer.png");}});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitydemoneer.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {protected ResourceLocation func_110775_a(Entity par1Entity){return new ResourceLocation("demoneer.png");}});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -187,7 +188,6 @@ static public class Entitydemoneer extends EntityMob
 		int y = (int)this.field_70163_u;
 		int z = (int)this.field_70161_v;
 			
-		super.func_180430_e(distance, multiplier);
 		Entitydemoneer entity = this;
 				}
 	@Override

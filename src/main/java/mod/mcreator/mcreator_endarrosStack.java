@@ -85,26 +85,25 @@ static class ItemendarrosStack extends Item
 			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			boolean loaded = false;
 			{
-				// The three blocks run in order, and each re-tests the inventory. The first adds a
-				// starCrossbowLoaded stack while starcrossbowuseless is present. The second then
-				// removes starcrossbowuseless, so swapping them would make the first test fail.
+				// The three blocks run in order. The first adds a starCrossbowLoaded stack while
+				// starcrossbowuseless is present; only when it found room do the other two use up
+				// starcrossbowuseless and this arrow stack.
 				boolean _ck=entity instanceof EntityPlayer ;
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_starcrossbowuseless.block).func_77973_b()) && _ck) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starCrossbowLoaded.block,(int)(1)));
+					loaded = ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starCrossbowLoaded.block,(int)(1)));
 				}
 			}
 			{
 				boolean _ck=entity instanceof EntityPlayer ;
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_starcrossbowuseless.block).func_77973_b()) && _ck) {
+				if (loaded && _ck) {
 					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_starcrossbowuseless.block);
 				}
 			}
 			{
-				// This test sees a stack the first block may have just added. It also passes when
-				// the player already held a loaded crossbow and no useless one.
 				boolean _ck=entity instanceof EntityPlayer ;
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_starCrossbowLoaded.block).func_77973_b()) && _ck) {
+				if (loaded && _ck) {
 					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_endarrosStack.block);
 				}
 			}

@@ -54,13 +54,14 @@ public class mcreator_ghostKnight {
 	 * with no domain prefix resolves in the default minecraft domain.
 	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityghostKnight.class, new RenderBiped(Minecraft
-				.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0){
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntityghostKnight.class, new RenderBiped(Minecraft
+					.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0){
 
-			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("ghost_knight2.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("ghost_knight2.png");
+				}
+			});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -240,7 +241,6 @@ public static BiomeGenBase[] clean(BiomeGenBase[] biomeArray) {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntityghostKnight entity = this;
 		}
 

@@ -59,12 +59,13 @@ public class mcreator_swampMonster {
 
 		// Every swamp monster gets the same texture because the entity argument is ignored. This
 		// reaches the Minecraft client object, so it can only run on the client.
-		RenderingRegistry.registerEntityRenderingHandler(EntityswampMonster.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("swamp_monster1.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntityswampMonster.class, new RenderBiped(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("swamp_monster1.png");
+				}
+			});
 
 	}
 
@@ -140,6 +141,7 @@ public class mcreator_swampMonster {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityVillager.class, 1, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -202,7 +204,6 @@ public class mcreator_swampMonster {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityswampMonster monster = this;
 
 		}

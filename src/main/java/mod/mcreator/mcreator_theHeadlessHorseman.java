@@ -59,12 +59,13 @@ public class mcreator_theHeadlessHorseman {
 
 		// Every horseman gets the same texture because the entity argument is ignored. This
 		// reaches the Minecraft client object, so it can only run on the client.
-		RenderingRegistry.registerEntityRenderingHandler(EntitytheHeadlessHorseman.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("the_headless_horseman.png");
-			}
-		});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntitytheHeadlessHorseman.class, new RenderBiped(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("the_headless_horseman.png");
+				}
+			});
 
 	}
 
@@ -206,7 +207,6 @@ public class mcreator_theHeadlessHorseman {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytheHeadlessHorseman horseman = this;
 
 		}

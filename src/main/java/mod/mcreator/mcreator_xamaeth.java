@@ -50,18 +50,19 @@ public class mcreator_xamaeth {
 		return list.<BiomeGenBase> toArray(new BiomeGenBase[list.size()]);
 	}
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_xamaeth.Entityxamaeth.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_xamaeth.ModelNew(), 0.0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						// With no namespace given, the path resolves in the default "minecraft"
-						// domain.
-						return new ResourceLocation("xamaeth1.png");
-					}
-					public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-						BossStatus.func_82824_a(((Entityxamaeth)par1EntityLiving), (boolean) (false));
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(mcreator_xamaeth.Entityxamaeth.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_xamaeth.ModelNew(), 0.0f) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							// With no namespace given, the path resolves in the default "minecraft"
+							// domain.
+							return new ResourceLocation("xamaeth1.png");
+						}
+						public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
+							super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+							BossStatus.func_82824_a(((Entityxamaeth)par1EntityLiving), (boolean) (false));
+						}
+					});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -144,7 +145,6 @@ public class mcreator_xamaeth {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			{
 				Entityxamaeth entity = this;
 			}

@@ -22,7 +22,8 @@ import org.junit.jupiter.api.Test;
 class ItemUseTest extends LoadedMod
 {
 	/**
-	 * Right-clicking the arrows with the unloaded crossbow in the inventory loads it.
+	 * Right-clicking the arrows with the unloaded crossbow in the inventory loads it; with no room
+	 * for the loaded one, or with only a loaded one, nothing is used up.
 	 */
 	static void assertLoads(String arrows, String unloaded, String loaded)
 	{
@@ -31,6 +32,17 @@ class ItemUseTest extends LoadedMod
 		assertTrue(has(player, loaded));
 		assertFalse(has(player, unloaded));
 		assertFalse(has(player, arrows));
+		player = player(new World(), item(arrows), item(unloaded));
+		for (int slot = 2; slot < 36; slot++)
+			player.field_71071_by.func_70441_a(new ItemStack(item("EndIngot")));
+		use(player, 0);
+		assertTrue(has(player, unloaded));
+		assertTrue(has(player, arrows));
+		assertFalse(has(player, loaded));
+		player = player(new World(), item(arrows), item(loaded));
+		use(player, 0);
+		assertTrue(has(player, arrows));
+		assertTrue(has(player, loaded));
 	}
 
 	@Test
@@ -46,10 +58,6 @@ class ItemUseTest extends LoadedMod
 		use(player, 0);
 		assertTrue(has(player, "ArrowsStack"));
 		assertFalse(has(player, "AutoCrossbowLoaded"));
-		player = player(new World(), item("ArrowsStack"), item("AutoCrossbowLoaded"));
-		use(player, 0);
-		assertFalse(has(player, "ArrowsStack"));
-		assertTrue(has(player, "AutoCrossbowLoaded"));
 	}
 
 	@Test
@@ -135,7 +143,7 @@ class ItemUseTest extends LoadedMod
 	}
 
 	@Test
-	void deathangelCrossWithoutRainOrServer()
+	void deathangelCrossWithoutRainOrServerOrOnAClientWorld()
 	{
 		World dry = new World();
 		int messages = MinecraftServer.server.messages.size();
@@ -153,6 +161,11 @@ class ItemUseTest extends LoadedMod
 			assertTrue(world.entities.get(0) instanceof mcreator_xamaeth.Entityxamaeth);
 			assertTrue(world.entities.get(1) instanceof EntityLightningBolt);
 			assertFalse(has(player, "DeathangelCross"));
+			World client = new World();
+			client.field_72995_K = true;
+			client.raining = true;
+			useCross(client);
+			assertTrue(client.entities.isEmpty());
 		}
 		finally
 		{

@@ -16,6 +16,8 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,7 +111,7 @@ class MobsTest extends LoadedMod
 					Items.field_151145_ak, "10 NearestAttackableTarget, 11 HurtByTarget", "1 Wander, 1 Swimming, 5 AttackOnCollide" },
 			{ "swampMonster", 0.24999999999999997, 50.0, 8.0, 20, false, "step.grass", "dig.grass", "mob.villager.death",
 					Items.field_151014_N, "10 NearestAttackableTarget, 11 HurtByTarget, 5 NearestAttackableTarget, 6 HurtByTarget",
-					"1 Wander, 10 AttackOnCollide" },
+					"1 Wander, 10 AttackOnCollide, 10 AttackOnCollide" },
 			{ "theHeadlessHorseman", 0.45000000000000007, 60.0, 6.0, 30, true, "portal.portal", "mob.zombie.hurt", "game.player.die",
 					Items.field_151080_bb, "10 NearestAttackableTarget, 11 HurtByTarget", "1 Wander, 1 AttackOnCollide, 1 RestrictSun, 1 Swimming",
 					Items.field_151010_B, null, null, null, new ItemStack(Blocks.field_150428_aP).item } };
@@ -147,6 +149,10 @@ class MobsTest extends LoadedMod
 			assertEquals(Arrays.asList(mob, row[6], 1.0F), Arrays.asList(world.sounds.get(0).entity, world.sounds.get(0).name, world.sounds.get(0).volume));
 			assertEquals(row[10], tasks(mob.field_70715_bh), (String) row[0]);
 			assertEquals(row[11], tasks(mob.field_70714_bg), (String) row[0]);
+			for (EntityAITasks.Entry target : mob.field_70715_bh.entries)
+				if (target.task instanceof EntityAINearestAttackableTarget)
+					assertTrue(mob.field_70714_bg.entries.stream().anyMatch(entry -> entry.task instanceof EntityAIAttackOnCollide
+							&& entry.task.given.get(1) == target.task.given.get(1)), row[0] + " attacks what it targets");
 			for (int slot = 0; slot < 5; slot++)
 				assertSame(row.length > 12 ? row[12 + slot] : null, mob.equipment[slot] == null ? null : mob.equipment[slot].item);
 			assertTrue(mob.func_70085_c(new EntityPlayer(world)));

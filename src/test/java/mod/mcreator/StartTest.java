@@ -46,7 +46,7 @@ class StartTest extends LoadedMod
 	}
 
 	@Test
-	void serverStartBindsNoItemModels() throws Exception
+	void serverStartBindsNoItemModelsOrMobRenderers() throws Exception
 	{
 		Process loader = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
 				System.getProperty("java.class.path"), Loader.class.getName(), XamaethRising.class.getName(), "server")
@@ -54,7 +54,7 @@ class StartTest extends LoadedMod
 		String printed = new BufferedReader(new InputStreamReader(loader.getInputStream())).lines().collect(Collectors.joining("\n"));
 		assertEquals(0, loader.waitFor(), printed);
 		assertTrue(printed.endsWith("loaded on the server side\nitems: 32\nshaped recipes: 16\nsmelting entries: 1\nentities: 8\n"
-				+ "mob renderers: 8\nitem models: 0"), printed);
+				+ "mob renderers: 0\nitem models: 0"), printed);
 	}
 
 	@Test
