@@ -29,12 +29,12 @@ public class mcreator_arrowsStack
 					.func_178086_a(block, 0, new ModelResourceLocation("XamaethRising:ArrowsStack", "inventory"));
 		// Each of the nine grid slots takes one Items.field_151032_g, so one ArrowsStack costs
 		// nine of that item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151032_g, (int) (1)), '1', new ItemStack(Items.field_151032_g, (int) (1)), '2',
-				new ItemStack(Items.field_151032_g, (int) (1)), '3', new ItemStack(Items.field_151032_g, (int) (1)), '4',
-				new ItemStack(Items.field_151032_g, (int) (1)), '5', new ItemStack(Items.field_151032_g, (int) (1)), '6',
-				new ItemStack(Items.field_151032_g, (int) (1)), '7', new ItemStack(Items.field_151032_g, (int) (1)), '8',
-				new ItemStack(Items.field_151032_g, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151032_g, 1), '1', new ItemStack(Items.field_151032_g, 1), '2',
+				new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(Items.field_151032_g, 1), '4',
+				new ItemStack(Items.field_151032_g, 1), '5', new ItemStack(Items.field_151032_g, 1), '6',
+				new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Items.field_151032_g, 1), '8',
+				new ItemStack(Items.field_151032_g, 1) });
 		// Adds one entry to the "pyramidJungleDispenser" list: between 1 and 5 of this item, with
 		// weight 10.
 		ChestGenHooks.getInfo("pyramidJungleDispenser").addItem(new WeightedRandomChestContent(new ItemStack(block, 1, 0), 1, 5, 10));
@@ -93,7 +93,7 @@ public class mcreator_arrowsStack
 
 		public int func_77626_a(ItemStack s)
 		{
-			return ((int) (1));
+			return 1;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
@@ -111,18 +111,18 @@ public class mcreator_arrowsStack
 			// Order matters here. The loaded crossbow is added before the unloaded one is removed,
 			// and the unloaded crossbow and the arrow stack are used up only when it found room.
 			boolean loaded = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autocrossbowUseless.block, (int) 1).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autocrossbowUseless.block, 1).func_77973_b())
 					&& entity instanceof EntityPlayer)
 			{
-				loaded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_autoCrossbowLoaded.block, (int) (1)));
+				loaded = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_autoCrossbowLoaded.block, 1));
 			}
 			if (loaded && entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_autocrossbowUseless.block);
+				entity.field_71071_by.func_146026_a(mcreator_autocrossbowUseless.block);
 			}
 			if (loaded && entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_arrowsStack.block);
+				entity.field_71071_by.func_146026_a(mcreator_arrowsStack.block);
 			}
 			return itemstack;
 		}

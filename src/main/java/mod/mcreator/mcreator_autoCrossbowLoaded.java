@@ -26,8 +26,8 @@ public class mcreator_autoCrossbowLoaded
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("XamaethRising:AutoCrossbowLoaded", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(Blocks.field_150398_cm, (int) (1)), '7', new ItemStack(Blocks.field_150329_H, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(Blocks.field_150398_cm, 1), '7', new ItemStack(Blocks.field_150329_H, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -80,7 +80,7 @@ public class mcreator_autoCrossbowLoaded
 
 		public int func_77626_a(ItemStack s)
 		{
-			return ((int) (400));
+			return 400;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
@@ -96,7 +96,7 @@ public class mcreator_autoCrossbowLoaded
 			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
 			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			// The arrow takes the player as shooter and 2 as its velocity argument.
-			EntityArrow entityarrow = new EntityArrow(world, entity, (float) 2);
+			EntityArrow entityarrow = new EntityArrow(world, entity, 2);
 			entityarrow.func_70239_b(2);
 			entityarrow.func_70240_a(1);
 			// The sound plays before the field_72995_K check, so it runs in every call.

@@ -48,7 +48,7 @@ public class mcreator_bonoodWrom
 		{
 			Minecraft mc = Minecraft.func_71410_x();
 			RenderingRegistry.registerEntityRenderingHandler(EntitybonoodWrom.class,
-					new RenderLiving(mc.func_175598_ae(), new ModelSilverfish(), (float) 0)
+					new RenderLiving(mc.func_175598_ae(), new ModelSilverfish(), 0)
 					{
 						@Override
 						protected ResourceLocation func_110775_a(Entity entity)
@@ -131,7 +131,7 @@ public class mcreator_bonoodWrom
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 		}
 
@@ -139,11 +139,11 @@ public class mcreator_bonoodWrom
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 51);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(51);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			{
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -188,7 +188,7 @@ public class mcreator_bonoodWrom
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				EntitybonoodWrom entity = (EntitybonoodWrom) this;
+				EntitybonoodWrom entity = this;
 			}
 		}
 
@@ -201,7 +201,7 @@ public class mcreator_bonoodWrom
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				{
-					EntitybonoodWrom entity = (EntitybonoodWrom) this;
+					EntitybonoodWrom entity = this;
 				}
 			}
 		}
@@ -214,9 +214,9 @@ public class mcreator_bonoodWrom
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				EntitybonoodWrom entity = (EntitybonoodWrom) this;
+				EntitybonoodWrom entity = this;
 				// Half of the time a new worm appears where this one died
-				if (Math.random() * 100 <= (double) 50)
+				if (Math.random() * 100 <= 50)
 				{
 					// If the lookup yields null, nothing is spawned.
 					Entity entityToSpawn = EntityList.func_75620_a("bonoodWrom", world);

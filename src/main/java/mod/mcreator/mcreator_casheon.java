@@ -54,7 +54,7 @@ public class mcreator_casheon {
 		// The model is a cow model with shadow size 0. The texture path has no domain prefix, so
 		// it resolves under the default "minecraft" domain.
 		if (event.getSide() == Side.CLIENT)
-			RenderingRegistry.registerEntityRenderingHandler(Entitycasheon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+			RenderingRegistry.registerEntityRenderingHandler(Entitycasheon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("cayemow.png");
 				}

@@ -31,16 +31,16 @@ public class mcreator_chromatixium {
 					.func_178086_a(block, 0, new ModelResourceLocation("XamaethRising:Chromatixium", "inventory"));
 		// 'X' has no key, so those slots must stay empty. This leaves the top row blank, with six
 		// different ingredients filling the lower two rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XXX",
 				"345",
 				"678",
-				'3', new ItemStack(mcreator_redstoneIngot.block, (int) (1)),
-				'4', new ItemStack(mcreator_fulleriteIngot.block, (int) (1)),
-				'5', new ItemStack(Items.field_151043_k, (int) (1)),
-				'6', new ItemStack(mcreator_emeraldIngot.block, (int) (1)),
-				'7', new ItemStack(mcreator_lapislazuleIngot.block, (int) (1)),
-				'8', new ItemStack(mcreator_wurtziteIngot.block, (int) (1))
+				'3', new ItemStack(mcreator_redstoneIngot.block, 1),
+				'4', new ItemStack(mcreator_fulleriteIngot.block, 1),
+				'5', new ItemStack(Items.field_151043_k, 1),
+				'6', new ItemStack(mcreator_emeraldIngot.block, 1),
+				'7', new ItemStack(mcreator_lapislazuleIngot.block, 1),
+				'8', new ItemStack(mcreator_wurtziteIngot.block, 1)
 		});
 	}
 

@@ -31,12 +31,12 @@ public class mcreator_chromatixiumStaff {
 					.func_178086_a(block, 0, new ModelResourceLocation("XamaethRising:ChromatixiumStaff", "inventory"));
 		// The 'X' slots stay empty, so only the middle column is used, with chromatixium above the
 		// field_150474_ac block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XXX",
 				"X4X",
 				"X7X",
-				'4', new ItemStack(mcreator_chromatixium.block, (int) (1)),
-				'7', new ItemStack(Blocks.field_150474_ac, (int) (1))
+				'4', new ItemStack(mcreator_chromatixium.block, 1),
+				'7', new ItemStack(Blocks.field_150474_ac, 1)
 		});
 	}
 
@@ -106,12 +106,12 @@ public class mcreator_chromatixiumStaff {
 				// the fireball heads where the player faces.
 				Vec3 v3 = player.func_70676_i(1.0F);
 				// The fireball starts at eye height above the player's feet position.
-				EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + (double) player.eyeHeight, player.field_70161_v,
+				EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v,
 						v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
 				smallfireball.field_70235_a = player;
 				// For a random float r in [0,1), the pitch is 0.4 / (0.8 + 0.4r). It ranges from
 				// 0.5 at r = 0 down toward 0.333, and the volume is 0.5.
-				world.func_72956_a(player, "mob.ghast.fireball", (float) 0.5, (float) (0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f)));
+				world.func_72956_a(player, "mob.ghast.fireball", 0.5F, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
 				world.func_72838_d(smallfireball);
 			}
 			// The same stack is returned unchanged, so this method uses no durability.

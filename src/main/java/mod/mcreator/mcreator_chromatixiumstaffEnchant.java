@@ -22,28 +22,28 @@ public class mcreator_chromatixiumstaffEnchant {
 	public void load(FMLInitializationEvent event) {
 		// The enchantments must be applied before the stack is registered as output, or the
 		// crafted staff comes out plain.
-		ItemStack recStack = new ItemStack(mcreator_chromatixiumStaff.block, (int) (1));
-		recStack.func_77966_a(Enchantment.field_180312_n, (int) (6));
-		recStack.func_77966_a(Enchantment.field_180313_o, (int) (3));
-		recStack.func_77966_a(Enchantment.field_180315_m, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_chromatixiumStaff.block, 1);
+		recStack.func_77966_a(Enchantment.field_180312_n, 6);
+		recStack.func_77966_a(Enchantment.field_180313_o, 3);
+		recStack.func_77966_a(Enchantment.field_180315_m, 6);
 		// The grid is a full 3x3. Chromatixium fills the anti-diagonal (keys 2, 4 and 6), and each
 		// of the other six slots takes a different weapon.
 		GameRegistry.addRecipe(recStack, new Object[]{
 				"012",
 				"345",
 				"678",
-				'0', new ItemStack(mcreator_fulleriteSword.block, (int) (1)),
-				'1', new ItemStack(Items.field_151010_B, (int) (1)),
-				'2', new ItemStack(mcreator_chromatixium.block, (int) (1)),
-				'3', new ItemStack(mcreator_redstoneDuobleblade.block, (int) (1)),
-				'4', new ItemStack(mcreator_chromatixium.block, (int) (1)),
-				'5', new ItemStack(mcreator_emeraldSword.block, (int) (1)),
-				'6', new ItemStack(mcreator_chromatixium.block, (int) (1)),
-				'7', new ItemStack(mcreator_wurtziteSword.block, (int) (1)),
-				'8', new ItemStack(mcreator_lapislazuletrident.block, (int) (1))
+				'0', new ItemStack(mcreator_fulleriteSword.block, 1),
+				'1', new ItemStack(Items.field_151010_B, 1),
+				'2', new ItemStack(mcreator_chromatixium.block, 1),
+				'3', new ItemStack(mcreator_redstoneDuobleblade.block, 1),
+				'4', new ItemStack(mcreator_chromatixium.block, 1),
+				'5', new ItemStack(mcreator_emeraldSword.block, 1),
+				'6', new ItemStack(mcreator_chromatixium.block, 1),
+				'7', new ItemStack(mcreator_wurtziteSword.block, 1),
+				'8', new ItemStack(mcreator_lapislazuletrident.block, 1)
 		});
 		ItemStack recstack = new ItemStack(Blocks.field_150488_af);
-		GameRegistry.addSmelting(Blocks.field_150350_a, recstack, (float) (1.0));
+		GameRegistry.addSmelting(Blocks.field_150350_a, recstack, 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

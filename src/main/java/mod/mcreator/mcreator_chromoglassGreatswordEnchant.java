@@ -21,22 +21,22 @@ public class mcreator_chromoglassGreatswordEnchant {
 	public void load(FMLInitializationEvent event) {
 		// The output stack carries two enchantments at levels 10 and 1. They are set here, before
 		// addRecipe takes the stack.
-		ItemStack recStack = new ItemStack(mcreator_chromoglassGreatsword.block, (int) (1));
-		recStack.func_77966_a(Enchantment.field_180314_l, (int) (10));
-		recStack.func_77966_a(Enchantment.field_77334_n, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chromoglassGreatsword.block, 1);
+		recStack.func_77966_a(Enchantment.field_180314_l, 10);
+		recStack.func_77966_a(Enchantment.field_77334_n, 1);
 		// The top-left and bottom-right corners stay empty. Six chromoglass fill the remaining
 		// slots except bottom-left, which takes one field_151055_y.
 		GameRegistry.addRecipe(recStack, new Object[]{
 				"X12",
 				"345",
 				"67X",
-				'1', new ItemStack(mcreator_chromoglass.block, (int) (1)),
-				'2', new ItemStack(mcreator_chromoglass.block, (int) (1)),
-				'3', new ItemStack(mcreator_chromoglass.block, (int) (1)),
-				'4', new ItemStack(mcreator_chromoglass.block, (int) (1)),
-				'5', new ItemStack(mcreator_chromoglass.block, (int) (1)),
-				'6', new ItemStack(Items.field_151055_y, (int) (1)),
-				'7', new ItemStack(mcreator_chromoglass.block, (int) (1))
+				'1', new ItemStack(mcreator_chromoglass.block, 1),
+				'2', new ItemStack(mcreator_chromoglass.block, 1),
+				'3', new ItemStack(mcreator_chromoglass.block, 1),
+				'4', new ItemStack(mcreator_chromoglass.block, 1),
+				'5', new ItemStack(mcreator_chromoglass.block, 1),
+				'6', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(mcreator_chromoglass.block, 1)
 		});
 	}
 

@@ -31,17 +31,17 @@ public class mcreator_crossbowEngine {
 		// The top-left and bottom-right corners stay empty. Steel ingots sit on the four edge
 		// slots, field_151055_y on the other two corners, and the field_150451_bX block in the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"X12",
 				"345",
 				"67X",
-				'1', new ItemStack(mcreator_steelIngot.block, (int) (1)),
-				'2', new ItemStack(Items.field_151055_y, (int) (1)),
-				'3', new ItemStack(mcreator_steelIngot.block, (int) (1)),
-				'4', new ItemStack(Blocks.field_150451_bX, (int) (1)),
-				'5', new ItemStack(mcreator_steelIngot.block, (int) (1)),
-				'6', new ItemStack(Items.field_151055_y, (int) (1)),
-				'7', new ItemStack(mcreator_steelIngot.block, (int) (1))
+				'1', new ItemStack(mcreator_steelIngot.block, 1),
+				'2', new ItemStack(Items.field_151055_y, 1),
+				'3', new ItemStack(mcreator_steelIngot.block, 1),
+				'4', new ItemStack(Blocks.field_150451_bX, 1),
+				'5', new ItemStack(mcreator_steelIngot.block, 1),
+				'6', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(mcreator_steelIngot.block, 1)
 		});
 	}
 

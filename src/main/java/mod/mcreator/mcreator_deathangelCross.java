@@ -41,7 +41,7 @@ public class mcreator_deathangelCross {
 			// Shaped 3x3 recipe in which each digit in the rows maps to the stack after its
 			// Character key. Slots 6 and 8 need metadata 4 of that block, not just any stack of
 			// it.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150328_O, (int)(1),4), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150328_O, (int)(1),4)});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('1'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('2'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1), Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150328_O, 1,4), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150328_O, 1,4)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -125,7 +125,7 @@ public static Object instance;
 						{
 							boolean _ck=world.func_72896_J();
 							if (entity instanceof EntityPlayer  && _ck) {
-								((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+								entity.field_71071_by.func_146026_a(block);
 							}
 						}
 					{

@@ -47,7 +47,7 @@ public class mcreator_demoneer {
 		// Every demoneer draws with ModelCreeper and "demoneer.png". With no domain prefix, the
 		// ResourceLocation resolves in the default "minecraft" domain.
 		if (event.getSide() == Side.CLIENT)
-			RenderingRegistry.registerEntityRenderingHandler(Entitydemoneer.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {protected ResourceLocation func_110775_a(Entity par1Entity){return new ResourceLocation("demoneer.png");}});
+			RenderingRegistry.registerEntityRenderingHandler(Entitydemoneer.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {protected ResourceLocation func_110775_a(Entity par1Entity){return new ResourceLocation("demoneer.png");}});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,7 +74,7 @@ public class mcreator_demoneer {
 			// 64 is the tracking range and 1 the update frequency; true sends velocity updates.
 			EntityRegistry.registerModEntity(Entitydemoneer.class, "demoneer", entityID, instance, 64, 1, true);
 			// Egg colours are 0xFF9999 for the base and 0x999999 for the spots.
-			EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int)(0xFF9999), (int)(0x999999)));
+			EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF9999, 0x999999));
 		// Spawn weight 30, with groups of 2 to 20, only in mcreator_inferi.biome.
 		EntityRegistry.addSpawn(Entitydemoneer.class, 30, 2, 20, EnumCreatureType.MONSTER, 
 		new BiomeGenBase[]{
@@ -123,12 +123,12 @@ static public class Entitydemoneer extends EntityMob
 	{
 		super.func_110147_ax();
 		// Fixed base values are 0.55, then 100.0, and 20 for the last attribute.
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.55);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
 		// This attribute may be absent, so it is set only when the lookup returns non-null.
 		if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		{
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)20);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 	}
 	

@@ -28,7 +28,7 @@ public class mcreator_endIngot {
 		{
 			// "X" has no key, so the top row must stay empty. The six mcreator_endCrystal stacks
 			// in the lower two rows yield one ingot.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_endCrystal.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_endCrystal.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_endCrystal.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_endCrystal.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_endCrystal.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_endCrystal.block, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_endCrystal.block, 1), Character.valueOf('4'), new ItemStack(mcreator_endCrystal.block, 1), Character.valueOf('5'), new ItemStack(mcreator_endCrystal.block, 1), Character.valueOf('6'), new ItemStack(mcreator_endCrystal.block, 1), Character.valueOf('7'), new ItemStack(mcreator_endCrystal.block, 1), Character.valueOf('8'), new ItemStack(mcreator_endCrystal.block, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,7 +28,7 @@ public class mcreator_endarrosStack {
 		{
 			// Eight mcreator_endIngot stacks surround one mcreator_arrowsStack in the centre, and
 			// the result is a single item.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_arrowsStack.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_endIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_endIngot.block, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_arrowsStack.block, 1), Character.valueOf('5'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_endIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_endIngot.block, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,19 +92,19 @@ static class ItemendarrosStack extends Item
 				// starcrossbowuseless and this arrow stack.
 				boolean _ck=entity instanceof EntityPlayer ;
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_starcrossbowuseless.block).func_77973_b()) && _ck) {
-					loaded = ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starCrossbowLoaded.block,(int)(1)));
+					loaded = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starCrossbowLoaded.block,1));
 				}
 			}
 			{
 				boolean _ck=entity instanceof EntityPlayer ;
 				if (loaded && _ck) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_starcrossbowuseless.block);
+					entity.field_71071_by.func_146026_a(mcreator_starcrossbowuseless.block);
 				}
 			}
 			{
 				boolean _ck=entity instanceof EntityPlayer ;
 				if (loaded && _ck) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_endarrosStack.block);
+					entity.field_71071_by.func_146026_a(mcreator_endarrosStack.block);
 				}
 			}
 			// Returns the incoming stack.

@@ -202,7 +202,7 @@ public static BiomeGenBase[] clean(BiomeGenBase[] biomeArray) {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(mcreator_steelIngot.block, (int) (1));
+			this.func_145779_a(mcreator_steelIngot.block, 1);
 		}
 
 		@Override

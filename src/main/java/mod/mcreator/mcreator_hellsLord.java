@@ -192,7 +192,7 @@ public static BiomeGenBase[] clean(BiomeGenBase[] biomeArray) {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(mcreator_demonsHorn.block, (int) (1));
+			this.func_145779_a(mcreator_demonsHorn.block, 1);
 		}
 
 		@Override

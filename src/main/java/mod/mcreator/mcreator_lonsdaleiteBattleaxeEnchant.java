@@ -22,13 +22,13 @@ public class mcreator_lonsdaleiteBattleaxeEnchant {
 	public void load(FMLInitializationEvent event) {
 
 		
-		ItemStack recStack = new ItemStack(mcreator_lonsdaleiteBattleaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lonsdaleiteBattleaxe.block, 1);
 		// The enchantment is put on the result stack before the recipe is registered, so every
 		// crafted axe carries it at level 3.
-		recStack.func_77966_a(Enchantment.field_77334_n, (int) 3);
+		recStack.func_77966_a(Enchantment.field_77334_n, 3);
 		// X has no key, so both bottom corners must be empty. Ingots fill the top row and the
 		// middle-row sides, and the same item goes in the centre and bottom-centre.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_lonsdaleiteIngot.block, (int) (1)), '1', new ItemStack(mcreator_lonsdaleiteIngot.block, (int) (1)), '2', new ItemStack(mcreator_lonsdaleiteIngot.block, (int) (1)), '3', new ItemStack(mcreator_lonsdaleiteIngot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(mcreator_lonsdaleiteIngot.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_lonsdaleiteIngot.block, 1), '1', new ItemStack(mcreator_lonsdaleiteIngot.block, 1), '2', new ItemStack(mcreator_lonsdaleiteIngot.block, 1), '3', new ItemStack(mcreator_lonsdaleiteIngot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_lonsdaleiteIngot.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 
 	}
 

@@ -42,7 +42,7 @@ public class mcreator_lonsdaleiteIngot {
 			}
 		// The top row is all X with no key, so it must be empty. Six shards filling the middle and
 		// bottom rows give one ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)), '4', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)), '5', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)), '6', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)), '7', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)), '8', new ItemStack(mcreator_lonsdaleiteShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_lonsdaleiteShard.block, 1), '4', new ItemStack(mcreator_lonsdaleiteShard.block, 1), '5', new ItemStack(mcreator_lonsdaleiteShard.block, 1), '6', new ItemStack(mcreator_lonsdaleiteShard.block, 1), '7', new ItemStack(mcreator_lonsdaleiteShard.block, 1), '8', new ItemStack(mcreator_lonsdaleiteShard.block, 1) });
 
 	}
 

@@ -25,10 +25,10 @@ public class mcreator_redstoneOre {
 	public void load(FMLInitializationEvent event) {
 
 		
-		ItemStack recStack = new ItemStack(Blocks.field_150450_ax, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150450_ax, 1);
 		// All nine slots are keyed. Corners 0, 2, 6 and 8 take one block, edges 1, 3, 5 and 7
 		// another, and centre 4 an item, each stack size 1, giving one result block.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2', new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150451_bX, (int) (1)), '4', new ItemStack(Items.field_151075_bm, (int) (1)), '5', new ItemStack(Blocks.field_150451_bX, (int) (1)), '6', new ItemStack(Blocks.field_150348_b, (int) (1)), '7', new ItemStack(Blocks.field_150451_bX, (int) (1)), '8', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151075_bm, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150348_b, 1) });
 
 	}
 

@@ -218,7 +218,7 @@ public class mcreator_swampMonster {
 			int k = (int) field_70161_v;
 			EntityswampMonster monster = this;
 			if (monster instanceof EntityLivingBase)
-				((EntityLivingBase) monster).func_70690_d(new PotionEffect(2, 2, 0));
+				monster.func_70690_d(new PotionEffect(2, 2, 0));
 
 		}
 

@@ -60,7 +60,7 @@ public class mcreator_xamaeth {
 						}
 						public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
 							super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-							BossStatus.func_82824_a(((Entityxamaeth)par1EntityLiving), (boolean) (false));
+							BossStatus.func_82824_a(((Entityxamaeth)par1EntityLiving), false);
 						}
 					});
 	}
@@ -87,12 +87,12 @@ public class mcreator_xamaeth {
 			// code running inside super(worldIn) would still see null here.
 			world = worldIn;
 			field_70728_aV = 500;
-			field_70178_ae = (boolean) (false);
+			field_70178_ae = false;
 			func_82164_bB();
 			func_70105_a(1.2f, 5f);
 			func_94061_f(false);
-			this.field_70715_bh.func_75776_a((int) (10), new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (11), new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// All three tasks share priority 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -114,7 +114,7 @@ public class mcreator_xamaeth {
 		protected void func_82164_bB() {
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_xamaethbroenscythe.block, (int) (1));
+			this.func_145779_a(mcreator_xamaethbroenscythe.block, 1);
 		}
 		protected Item func_146068_u() {
 			return (new ItemStack(mcreator_hellslordingot.block)).func_77973_b();
@@ -274,8 +274,8 @@ public class mcreator_xamaeth {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Converts degrees to radians, since f3 arrives in degrees; e.g. 90 / (180 / π) ≈
 			// 1.5708.
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two wings take opposite signs, so they always tilt in mirror image; with f1 at 0
 			// both stay at 0.
 			this.wingR.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
