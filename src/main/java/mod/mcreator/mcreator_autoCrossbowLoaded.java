@@ -91,10 +91,10 @@ public class mcreator_autoCrossbowLoaded
 		// Fires an arrow and wears the crossbow down by one use
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float par3 = 1.0F;
-			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			float partialTicks = 1.0F;
+			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The arrow takes the player as shooter and 2 as its velocity argument.
 			EntityArrow entityarrow = new EntityArrow(world, entity, 2);
 			entityarrow.func_70239_b(2);

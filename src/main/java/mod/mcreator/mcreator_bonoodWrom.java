@@ -193,9 +193,9 @@ public class mcreator_bonoodWrom
 		}
 
 		@Override
-		public void func_180430_e(float l, float d)
+		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;

@@ -102,10 +102,10 @@ static public class Entitydemoneer extends EntityMob
 	 * Target tasks are added at 10 and 11, and behaviour tasks at 1 and 5. Wander and swimming
 	 * share priority 1.
 	 */
-	public Entitydemoneer(World var1)
+	public Entitydemoneer(World world)
 	{
-		super(var1);
-		this.world = var1;
+		super(world);
+		this.world = world;
 		this.field_70728_aV = 40;
 		this.field_70178_ae = false;
 		// The override below has an empty body, so this call does nothing for this class.

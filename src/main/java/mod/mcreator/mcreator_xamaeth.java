@@ -140,8 +140,8 @@ public class mcreator_xamaeth {
 				Entityxamaeth entity = this;
 			}
 		}
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -177,7 +177,7 @@ public class mcreator_xamaeth {
 		ModelRenderer wingL;
 		ModelRenderer wingR;
 		ModelRenderer rod;
-		ModelRenderer svhyte;
+		ModelRenderer scythe;
 		public ModelNew() {
 			// Must match the size given to every part, or UV coordinates are scaled wrongly.
 			field_78090_t = 256;
@@ -242,12 +242,12 @@ public class mcreator_xamaeth {
 			rod.func_78787_b(256, 256);
 			rod.field_78809_i = true;
 			setRotation(rod, 0, 0, 0);
-			svhyte = new ModelRenderer(this, 50, 0);
-			svhyte.func_78789_a(0f, 0f, 0f, 36, 0, 60);
-			svhyte.func_78793_a(35f, -6f, -43f);
-			svhyte.func_78787_b(256, 256);
-			svhyte.field_78809_i = true;
-			setRotation(svhyte, 1.003822f, 0, 0);
+			scythe = new ModelRenderer(this, 50, 0);
+			scythe.func_78789_a(0f, 0f, 0f, 36, 0, 60);
+			scythe.func_78793_a(35f, -6f, -43f);
+			scythe.func_78787_b(256, 256);
+			scythe.field_78809_i = true;
+			setRotation(scythe, 1.003822f, 0, 0);
 		}
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
@@ -263,7 +263,7 @@ public class mcreator_xamaeth {
 			wingL.func_78785_a(f5);
 			wingR.func_78785_a(f5);
 			rod.func_78785_a(f5);
-			svhyte.func_78785_a(f5);
+			scythe.func_78785_a(f5);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
