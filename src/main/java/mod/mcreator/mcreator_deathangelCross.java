@@ -123,16 +123,14 @@ public static Object instance;
 				        }
 					}
 						{
-							boolean _ck=world.func_72896_J();
-							if (entity instanceof EntityPlayer  && _ck) {
+							if (entity instanceof EntityPlayer && world.func_72896_J()) {
 								entity.field_71071_by.func_146026_a(block);
 							}
 						}
 					{
-						boolean _ck=world.func_72896_J();
 						// The static server lookup is null-checked, so the broadcast is skipped
 						// instead of throwing.
-						if (MinecraftServer.func_71276_C() != null && _ck)
+						if (MinecraftServer.func_71276_C() != null && world.func_72896_J())
 							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Xamaeth th fallen has appeared!")));
 					}
 			if (world.func_72896_J() && !world.field_72995_K)
