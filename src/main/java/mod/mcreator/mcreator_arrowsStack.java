@@ -111,7 +111,7 @@ public class mcreator_arrowsStack
 			// Order matters here. The loaded crossbow is added before the unloaded one is removed,
 			// and the unloaded crossbow and the arrow stack are used up only when it found room.
 			boolean loaded = false;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_autocrossbowUseless.block, 1).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_autocrossbowUseless.block)
 					&& entity instanceof EntityPlayer)
 			{
 				loaded = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_autoCrossbowLoaded.block, 1));

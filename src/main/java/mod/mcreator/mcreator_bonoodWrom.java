@@ -159,7 +159,7 @@ public class mcreator_bonoodWrom
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override

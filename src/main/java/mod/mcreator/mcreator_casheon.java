@@ -159,7 +159,7 @@ public class mcreator_casheon {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp).func_77973_b();
+			return Items.field_151070_bp;
 		}
 
 		@Override

@@ -150,8 +150,7 @@ static public class Entitydemoneer extends EntityMob
 	@Override
 	protected Item func_146068_u()
 	{
-		// A stack is built only to read its item back; no count or metadata carries over.
-		return new ItemStack(Items.field_151157_am).func_77973_b();
+		return Items.field_151157_am;
 	}
 	
 	@Override

@@ -90,7 +90,7 @@ static class ItemendarrosStack extends Item
 				// The three blocks run in order. The first adds a starCrossbowLoaded stack while
 				// starcrossbowuseless is present; only when it found room do the other two use up
 				// starcrossbowuseless and this arrow stack.
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_starcrossbowuseless.block).func_77973_b()) && entity instanceof EntityPlayer) {
+				if (entity.field_71071_by.func_146028_b(mcreator_starcrossbowuseless.block) && entity instanceof EntityPlayer) {
 					loaded = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starCrossbowLoaded.block,1));
 				}
 			}

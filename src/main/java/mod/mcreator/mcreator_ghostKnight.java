@@ -208,7 +208,7 @@ public static BiomeGenBase[] clean(BiomeGenBase[] biomeArray) {
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151042_j).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override

@@ -198,7 +198,7 @@ public static BiomeGenBase[] clean(BiomeGenBase[] biomeArray) {
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151145_ak).func_77973_b();
+			return Items.field_151145_ak;
 		}
 
 		@Override

@@ -171,8 +171,7 @@ public class mcreator_swampMonster {
 		}
 
 		protected Item func_146068_u() {
-			// The stack only serves to obtain its item, so the same item comes back on every call.
-			return new ItemStack(Items.field_151014_N).func_77973_b();
+			return Items.field_151014_N;
 		}
 
 		protected String func_70639_aQ() {

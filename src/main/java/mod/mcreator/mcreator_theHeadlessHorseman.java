@@ -174,8 +174,7 @@ public class mcreator_theHeadlessHorseman {
 		}
 
 		protected Item func_146068_u() {
-			// The stack only serves to obtain its item, so the same item comes back on every call.
-			return new ItemStack(Items.field_151080_bb).func_77973_b();
+			return Items.field_151080_bb;
 		}
 
 		protected String func_70639_aQ() {
