@@ -53,7 +53,7 @@ public class mcreator_bonoodWrom
 						@Override
 						protected ResourceLocation func_110775_a(Entity entity)
 						{
-							return new ResourceLocation((("bonood_worm.png").toLowerCase()));
+							return new ResourceLocation("bonood_worm.png");
 						}
 
 					});

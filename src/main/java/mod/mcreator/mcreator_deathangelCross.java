@@ -131,7 +131,7 @@ public static Object instance;
 						// The static server lookup is null-checked, so the broadcast is skipped
 						// instead of throwing.
 						if (MinecraftServer.func_71276_C() != null && world.func_72896_J())
-							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Xamaeth th fallen has appeared!")));
+							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Xamaeth th fallen has appeared!"));
 					}
 			if (world.func_72896_J() && !world.field_72995_K)
             {

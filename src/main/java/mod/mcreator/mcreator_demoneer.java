@@ -111,11 +111,11 @@ static public class Entitydemoneer extends EntityMob
 		// The override below has an empty body, so this call does nothing for this class.
 		func_82164_bB();
 		func_94061_f(false);
-        (this.field_70715_bh).func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-        (this.field_70715_bh).func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-		(this.field_70714_bg).func_75776_a(1, new EntityAIWander(this, 0.8D));
-		(this.field_70714_bg).func_75776_a(1, new EntityAISwimming(this));
-		 (this.field_70714_bg).func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+        this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		 this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	}
 	
 	@Override

@@ -19,11 +19,11 @@ public class mcreator_emeraldOre {
 	public void load(FMLInitializationEvent event) {
 {
 			// The output is a single Blocks.field_150412_bA.
-			ItemStack recStack = new ItemStack((Blocks.field_150412_bA),1);
+			ItemStack recStack = new ItemStack(Blocks.field_150412_bA,1);
 			// Corners take Blocks.field_150348_b, edges take Items.field_151166_bC, and the centre
 			// takes Items.field_151123_aH. All nine slots must be filled.
 			GameRegistry.addRecipe(recStack,
-					new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack((Blocks.field_150348_b),1), Character.valueOf('1'), new ItemStack((Items.field_151166_bC),1), Character.valueOf('2'), new ItemStack((Blocks.field_150348_b),1), Character.valueOf('3'), new ItemStack((Items.field_151166_bC),1), Character.valueOf('4'), new ItemStack((Items.field_151123_aH),1), Character.valueOf('5'), new ItemStack((Items.field_151166_bC),1), Character.valueOf('6'), new ItemStack((Blocks.field_150348_b),1), Character.valueOf('7'), new ItemStack((Items.field_151166_bC),1), Character.valueOf('8'), new ItemStack((Blocks.field_150348_b),1)});
+					new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b,1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC,1), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b,1), Character.valueOf('3'), new ItemStack(Items.field_151166_bC,1), Character.valueOf('4'), new ItemStack(Items.field_151123_aH,1), Character.valueOf('5'), new ItemStack(Items.field_151166_bC,1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b,1), Character.valueOf('7'), new ItemStack(Items.field_151166_bC,1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b,1)});
 	}
 	}
 
