@@ -72,7 +72,7 @@ public class mcreator_chromatixium {
 
 	static class Itemchromatixium extends Item {
 
-		public Itemchromatixium(int par1) {
+		public Itemchromatixium(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Chromatixium");

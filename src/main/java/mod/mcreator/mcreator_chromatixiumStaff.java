@@ -68,7 +68,7 @@ public class mcreator_chromatixiumStaff {
 
 	static class ItemchromatixiumStaff extends Item {
 
-		public ItemchromatixiumStaff(int par1) {
+		public ItemchromatixiumStaff(int id) {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77655_b("ChromatixiumStaff");

@@ -73,7 +73,7 @@ public class mcreator_crossbowEngine {
 
 	static class ItemcrossbowEngine extends Item {
 
-		public ItemcrossbowEngine(int par1) {
+		public ItemcrossbowEngine(int id) {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("CrossbowEngine");

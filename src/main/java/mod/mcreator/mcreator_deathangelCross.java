@@ -69,7 +69,7 @@ public static Object instance;
     
 	static class ItemdeathangelCross extends Item
 	{
-		public ItemdeathangelCross(int par1)
+		public ItemdeathangelCross(int id)
 		{
 		    super();
 		    this.func_77656_e(1);

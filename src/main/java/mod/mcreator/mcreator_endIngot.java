@@ -59,7 +59,7 @@ public static Object instance;
  */
 static class ItemendIngot extends Item
 	{
-	public ItemendIngot(int par1)
+	public ItemendIngot(int id)
 	{
 	super();
 	this.func_77656_e(0);

@@ -51,7 +51,7 @@ public static Item block = new ItemendarrosStack(543);
 public static Object instance;
 static class ItemendarrosStack extends Item
 	{
-	public ItemendarrosStack(int par1)
+	public ItemendarrosStack(int id)
 	{
 	super();
 	this.func_77656_e(1);
